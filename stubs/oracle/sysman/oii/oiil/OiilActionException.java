@@ -1,0 +1,6 @@
+/* Stand-in of the installer host, so the components can be built and run without it. */
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends Exception
+{
+}
