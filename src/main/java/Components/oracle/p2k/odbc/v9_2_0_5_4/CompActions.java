@@ -21,11 +21,11 @@ public class CompActions extends OiisCompActions {
 	 * Adds no behaviour and passes every argument unchanged to the superclass.
 	 */
 	public void doAction(OiiiLibraryID i_oActionLibraryID,
-			String i_sActionDLLName, java.util.Vector i_oVecArgList,
-			OiilExceptionHandler[] i_oExceptionHandler, boolean flag, boolean flag1)
+			String i_sActionID, Vector i_oVecArgList,
+			OiilExceptionHandler[] i_oExceptionHandler, boolean i_bMandatory, boolean i_bReversible)
 			throws OiifbCancelException, OiilActionException {
-		super.doAction(i_oActionLibraryID, i_sActionDLLName, i_oVecArgList,
-				i_oExceptionHandler, flag, flag1);
+		super.doAction(i_oActionLibraryID, i_sActionID, i_oVecArgList,
+				i_oExceptionHandler, i_bMandatory, i_bReversible);
 	}
 
 	/**
