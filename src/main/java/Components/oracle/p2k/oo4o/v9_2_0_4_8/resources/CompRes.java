@@ -2,7 +2,7 @@ package Components.oracle.p2k.oo4o.v9_2_0_4_8.resources;
 
 import java.util.ListResourceBundle;
 
-public class CompRes extends java.util.ListResourceBundle {
+public class CompRes extends ListResourceBundle {
    /**
     * Each row is a key and its text. ListResourceBundle rejects a null key or value, so empty
     * entries use "" and return it instead of throwing MissingResourceException.
