@@ -50,8 +50,8 @@ public class OiisCompInstall
     {
       int eq = args[i].indexOf('=');
       String value = args[i].substring(eq + 1);
-      boolean flag = value.equals("true") || value.equals("false");
-      context.getVariable(args[i].substring(0, eq)).setValue(flag ? Boolean.valueOf(value) : value);
+      boolean isBoolean = value.equals("true") || value.equals("false");
+      context.getVariable(args[i].substring(0, eq)).setValue(isBoolean ? Boolean.valueOf(value) : value);
     }
     Class<?> actionsClass;
     try
